@@ -18,8 +18,8 @@ public class BaseActivity extends Activity {
         // Returns 0 when url_<N> doesn't exist, so getString below throws.
         int rResId = getResources().getIdentifier("url_" + id,"string", getPackageName());
 
-        Intent browserIntent = new Intent("android.intent.action.VIEW");
-        browserIntent.addCategory("android.intent.category.BROWSABLE");
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW);
+        browserIntent.addCategory(Intent.CATEGORY_BROWSABLE);
         browserIntent.setData(Uri.parse(this.getString(rResId)));
         startActivity(browserIntent);
         // Closes at once, leaving only the browser.
